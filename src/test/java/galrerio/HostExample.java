@@ -35,18 +35,21 @@ public class HostExample
 	public void run ()
 	{
 		Context context = RuntimeEnvironment.getApplication ();
-		Object[] wrappers = {
-			new CombatAlertOverlay (), new CoordinateProbeOverlay (context), new DualCornerStopOverlay (context),
-			new PlaybackOverlay (context), new QuickReturnOverlay (context), new RegionSelectOverlay (context),
-			new ScenarioPickerOverlay (context), new StructureShotOverlay (context), new OverlayChatPanel_PhotoHold (),
-		};
-		for (Object wrapper : wrappers)
-			System.out.println (wrapper.getClass ().getSimpleName () + " -> managed peer " + TypeManager.getPeer (wrapper).getClass ().getName ());
+		created (new CombatAlertOverlay ());
+		created (new CoordinateProbeOverlay (context));
+		created (new DualCornerStopOverlay (context));
+		created (new PlaybackOverlay (context));
+		created (new QuickReturnOverlay (context));
+		created (new RegionSelectOverlay (context));
+		created (new ScenarioPickerOverlay (context));
+		created (new StructureShotOverlay (context));
+		created (new OverlayChatPanel_PhotoHold ());
 
 		View view = new View (context);
 		view.layout (0, 0, 200, 80);
 		ViewOutlineProvider[] providers = {
-			new CombatAlertOverlay_RoundOutline (12), new ScenarioPickerOverlay_RoundOutline (8.5f), new OverlayChatPanel_OvalOutline (),
+			created (new CombatAlertOverlay_RoundOutline (12)), created (new ScenarioPickerOverlay_RoundOutline (8.5f)),
+			created (new OverlayChatPanel_OvalOutline ()),
 		};
 		for (ViewOutlineProvider provider : providers) {
 			Outline outline = new Outline ();
@@ -62,7 +65,7 @@ public class HostExample
 		}
 
 		Paint paint = new Paint ();
-		OverlayChatPanel_LetterIcon icon = new OverlayChatPanel_LetterIcon ("K", paint);
+		OverlayChatPanel_LetterIcon icon = created (new OverlayChatPanel_LetterIcon ("K", paint));
 		icon.setAlpha (128);
 		icon.setColorFilter (new PorterDuffColorFilter (Color.RED, PorterDuff.Mode.SRC_IN));
 		Canvas canvas = new Canvas (Bitmap.createBitmap (48, 48, Bitmap.Config.ARGB_8888));
@@ -71,9 +74,16 @@ public class HostExample
 		System.out.println ("OverlayChatPanel_LetterIcon -> drew \"" + text.text + "\" at " + text.x + ", " + text.y + " on a 48 x 48 canvas; alpha "
 			+ paint.getAlpha () + ", filter " + paint.getColorFilter ().getClass ().getSimpleName () + ", opacity " + icon.getOpacity ());
 
-		ScreenCaptureService_ProjectionCallback callback = new ScreenCaptureService_ProjectionCallback ();
+		ScreenCaptureService_ProjectionCallback callback = created (new ScreenCaptureService_ProjectionCallback ());
 		((ScreenCaptureService.ProjectionCallback) TypeManager.getPeer (callback)).Stopped =
 			() -> System.out.println ("ScreenCaptureService_ProjectionCallback -> onStop reached the owner");
 		callback.onStop ();
+	}
+
+	/** Prints the managed peer that constructing wrapper activated. */
+	private static <T> T created (T wrapper)
+	{
+		System.out.println (wrapper.getClass ().getSimpleName () + " -> managed peer " + TypeManager.getPeer (wrapper).getClass ().getName ());
+		return wrapper;
 	}
 }
